@@ -1,0 +1,3 @@
+package purple.love.rock.theme;
+
+public final class R {}
